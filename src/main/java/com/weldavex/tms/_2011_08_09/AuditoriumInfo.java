@@ -71,7 +71,7 @@ public class AuditoriumInfo {
     public void setName(JAXBElement<String> value) {
         // The wrapper is stored as given, without a copy. Passing null removes the element from
         // the next marshal.
-        this.name = ((JAXBElement<String> ) value);
+        this.name = value;
     }
 
     /**
@@ -97,7 +97,7 @@ public class AuditoriumInfo {
      *     
      */
     public void setNumber(JAXBElement<Integer> value) {
-        this.number = ((JAXBElement<Integer> ) value);
+        this.number = value;
     }
 
     /**
@@ -121,7 +121,7 @@ public class AuditoriumInfo {
      *     
      */
     public void setOid(JAXBElement<String> value) {
-        this.oid = ((JAXBElement<String> ) value);
+        this.oid = value;
     }
 
 }

@@ -71,7 +71,7 @@ public class CenterInfo {
     public void setName(JAXBElement<String> value) {
         // Stores the caller's wrapper itself. Later changes to that wrapper show up in this
         // object, and null drops the element.
-        this.name = ((JAXBElement<String> ) value);
+        this.name = value;
     }
 
     /**
@@ -95,7 +95,7 @@ public class CenterInfo {
      *     
      */
     public void setNumber(JAXBElement<Integer> value) {
-        this.number = ((JAXBElement<Integer> ) value);
+        this.number = value;
     }
 
     /**
@@ -119,7 +119,7 @@ public class CenterInfo {
      *     
      */
     public void setOid(JAXBElement<String> value) {
-        this.oid = ((JAXBElement<String> ) value);
+        this.oid = value;
     }
 
 }

@@ -81,7 +81,7 @@ public class FilmReleaseInfo {
      */
     public void setCompanyCode(JAXBElement<String> value) {
         // The wrapper is kept by reference. Setting null removes CompanyCode from the output.
-        this.companyCode = ((JAXBElement<String> ) value);
+        this.companyCode = value;
     }
 
     /**
@@ -105,7 +105,7 @@ public class FilmReleaseInfo {
      *     
      */
     public void setEdiReleaseCode(JAXBElement<String> value) {
-        this.ediReleaseCode = ((JAXBElement<String> ) value);
+        this.ediReleaseCode = value;
     }
 
     /**
@@ -129,7 +129,7 @@ public class FilmReleaseInfo {
      *     
      */
     public void setNumber(JAXBElement<Integer> value) {
-        this.number = ((JAXBElement<Integer> ) value);
+        this.number = value;
     }
 
     /**
@@ -153,7 +153,7 @@ public class FilmReleaseInfo {
      *     
      */
     public void setOid(JAXBElement<String> value) {
-        this.oid = ((JAXBElement<String> ) value);
+        this.oid = value;
     }
 
     /**
@@ -181,7 +181,7 @@ public class FilmReleaseInfo {
     public void setReleaseType(JAXBElement<FilmReleaseTypeInfo> value) {
         // The nested object is shared, not copied, so later edits to it change this release as
         // well.
-        this.releaseType = ((JAXBElement<FilmReleaseTypeInfo> ) value);
+        this.releaseType = value;
     }
 
     /**
@@ -205,7 +205,7 @@ public class FilmReleaseInfo {
      *     
      */
     public void setTitle(JAXBElement<String> value) {
-        this.title = ((JAXBElement<String> ) value);
+        this.title = value;
     }
 
 }

@@ -63,7 +63,7 @@ public class FilmReleaseTypeInfo {
      */
     public void setName(JAXBElement<String> value) {
         // Keeps the given wrapper by reference. Null removes Name from the next marshal.
-        this.name = ((JAXBElement<String> ) value);
+        this.name = value;
     }
 
     /**
@@ -88,7 +88,7 @@ public class FilmReleaseTypeInfo {
      */
     public void setNumber(JAXBElement<Integer> value) {
         // Null removes Number from the output. The schema sequence still places Number after Name.
-        this.number = ((JAXBElement<Integer> ) value);
+        this.number = value;
     }
 
 }

@@ -63,7 +63,7 @@ public class GetInterfaceVersionsResponse {
      */
     public void setGetInterfaceVersionsResult(JAXBElement<InterfaceVersionsInfo> value) {
         // Stores the wrapper as given. Null yields a response element with no result inside.
-        this.getInterfaceVersionsResult = ((JAXBElement<InterfaceVersionsInfo> ) value);
+        this.getInterfaceVersionsResult = value;
     }
 
 }

@@ -64,7 +64,7 @@ public class InterfaceVersionInfo {
      */
     public void setName(JAXBElement<String> value) {
         // The wrapper is stored by reference; null drops Name from the output.
-        this.name = ((JAXBElement<String> ) value);
+        this.name = value;
     }
 
     /**
@@ -90,7 +90,7 @@ public class InterfaceVersionInfo {
      */
     public void setVersion(JAXBElement<VersionInfo> value) {
         // The VersionInfo is shared with the caller, not copied.
-        this.version = ((JAXBElement<VersionInfo> ) value);
+        this.version = value;
     }
 
 }

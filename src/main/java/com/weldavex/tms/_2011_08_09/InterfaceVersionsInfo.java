@@ -64,7 +64,7 @@ public class InterfaceVersionsInfo {
      */
     public void setInterfaceVersions(JAXBElement<ArrayOfInterfaceVersionInfo> value) {
         // Stores the wrapper by reference, so changes to its list are marshalled later.
-        this.interfaceVersions = ((JAXBElement<ArrayOfInterfaceVersionInfo> ) value);
+        this.interfaceVersions = value;
     }
 
     /**
@@ -89,7 +89,7 @@ public class InterfaceVersionsInfo {
      *     
      */
     public void setWinticketVersion(JAXBElement<VersionInfo> value) {
-        this.winticketVersion = ((JAXBElement<VersionInfo> ) value);
+        this.winticketVersion = value;
     }
 
 }

@@ -81,7 +81,7 @@ public class MultiMovieFilmInfo {
         // is written. Passing null drops the element. Build the wrapper with
         // ObjectFactory.createMultiMovieFilmInfoFilmInfo so that its name and scope match this
         // field.
-        this.filmInfo = ((JAXBElement<FilmInfo> ) value);
+        this.filmInfo = value;
     }
 
     /**
@@ -107,7 +107,7 @@ public class MultiMovieFilmInfo {
     public void setFilmReleaseInfo(JAXBElement<FilmReleaseInfo> value) {
         // Build the wrapper with createMultiMovieFilmInfoFilmReleaseInfo; passing null leaves the
         // element out.
-        this.filmReleaseInfo = ((JAXBElement<FilmReleaseInfo> ) value);
+        this.filmReleaseInfo = value;
     }
 
     /**
@@ -133,7 +133,7 @@ public class MultiMovieFilmInfo {
     public void setShowOrder(JAXBElement<Integer> value) {
         // Build the wrapper with createMultiMovieFilmInfoShowOrder so that its name matches this
         // field's reference.
-        this.showOrder = ((JAXBElement<Integer> ) value);
+        this.showOrder = value;
     }
 
     /**
@@ -159,7 +159,7 @@ public class MultiMovieFilmInfo {
     public void setWeekfilmInfo(JAXBElement<WeekfilmInfo2> value) {
         // Build the wrapper with createMultiMovieFilmInfoWeekfilmInfo, not createWeekfilmInfo2,
         // whose element name is different.
-        this.weekfilmInfo = ((JAXBElement<WeekfilmInfo2> ) value);
+        this.weekfilmInfo = value;
     }
 
 }

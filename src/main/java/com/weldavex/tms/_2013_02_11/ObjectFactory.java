@@ -176,7 +176,7 @@ public class ObjectFactory {
         // The local name Oid is declared for two scopes, and JAXB picks the declaration by the
         // enclosing class. The scope in the annotation and the third constructor argument must
         // therefore agree. A null value gives a nil element.
-        return new JAXBElement<String>(_WeekfilmInfo2Oid_QNAME, String.class, WeekfilmInfo2 .class, ((String) value));
+        return new JAXBElement<String>(_WeekfilmInfo2Oid_QNAME, String.class, WeekfilmInfo2 .class, value);
     }
 
     /**
@@ -185,7 +185,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://weldavex.com/tms/2013-02-11", name = "CustomFields", scope = WeekfilmInfo2 .class)
     public JAXBElement<String> createWeekfilmInfo2CustomFields(String value) {
-        return new JAXBElement<String>(_WeekfilmInfo2CustomFields_QNAME, String.class, WeekfilmInfo2 .class, ((String) value));
+        return new JAXBElement<String>(_WeekfilmInfo2CustomFields_QNAME, String.class, WeekfilmInfo2 .class, value);
     }
 
     /**
@@ -195,7 +195,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://weldavex.com/tms/2013-02-11", name = "ShowOrder", scope = MultiMovieFilmInfo.class)
     public JAXBElement<Integer> createMultiMovieFilmInfoShowOrder(Integer value) {
         // Null is accepted here and produces a nil ShowOrder, not a zero.
-        return new JAXBElement<Integer>(_MultiMovieFilmInfoShowOrder_QNAME, Integer.class, MultiMovieFilmInfo.class, ((Integer) value));
+        return new JAXBElement<Integer>(_MultiMovieFilmInfoShowOrder_QNAME, Integer.class, MultiMovieFilmInfo.class, value);
     }
 
     /**
@@ -257,7 +257,7 @@ public class ObjectFactory {
     public JAXBElement<String> createPerformanceInfo2Oid(String value) {
         // This reuses the WeekfilmInfo2 Oid QName; only the scope argument ties it to
         // PerformanceInfo2.
-        return new JAXBElement<String>(_WeekfilmInfo2Oid_QNAME, String.class, PerformanceInfo2 .class, ((String) value));
+        return new JAXBElement<String>(_WeekfilmInfo2Oid_QNAME, String.class, PerformanceInfo2 .class, value);
     }
 
     /**
@@ -277,7 +277,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://weldavex.com/tms/2013-02-11", name = "Title", scope = PerformanceInfo2 .class)
     public JAXBElement<String> createPerformanceInfo2Title(String value) {
-        return new JAXBElement<String>(_PerformanceInfo2Title_QNAME, String.class, PerformanceInfo2 .class, ((String) value));
+        return new JAXBElement<String>(_PerformanceInfo2Title_QNAME, String.class, PerformanceInfo2 .class, value);
     }
 
     /**
@@ -318,7 +318,7 @@ public class ObjectFactory {
     public JAXBElement<String> createPerformanceInfo2CustomFields(String value) {
         // The CustomFields QName is shared with WeekfilmInfo2; the scope decides which declaration
         // applies.
-        return new JAXBElement<String>(_WeekfilmInfo2CustomFields_QNAME, String.class, PerformanceInfo2 .class, ((String) value));
+        return new JAXBElement<String>(_WeekfilmInfo2CustomFields_QNAME, String.class, PerformanceInfo2 .class, value);
     }
 
     /**
